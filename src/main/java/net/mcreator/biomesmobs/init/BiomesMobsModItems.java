@@ -18,9 +18,16 @@ import net.mcreator.biomesmobs.item.AgateSetItem;
 import net.mcreator.biomesmobs.item.AgateShovelItem;
 import net.mcreator.biomesmobs.item.AgateSwordItem;
 import net.mcreator.biomesmobs.item.AlpineIbexFurItem;
+import net.mcreator.biomesmobs.item.CandyCanyItem;
+import net.mcreator.biomesmobs.item.CinnamonItem;
+import net.mcreator.biomesmobs.item.CinnamonRollItem;
+import net.mcreator.biomesmobs.item.CornItem;
+import net.mcreator.biomesmobs.item.CornSeedsItem;
 import net.mcreator.biomesmobs.item.DarkDaggerItem;
 import net.mcreator.biomesmobs.item.DeadGlassMagnetItem;
 import net.mcreator.biomesmobs.item.DwarfStickItem;
+import net.mcreator.biomesmobs.item.GingerItem;
+import net.mcreator.biomesmobs.item.GingerbreadManItem;
 import net.mcreator.biomesmobs.item.IndiumIngotItem;
 import net.mcreator.biomesmobs.item.IndiumItem;
 import net.mcreator.biomesmobs.item.KatanaLeatherMoldItem;
@@ -33,6 +40,7 @@ import net.mcreator.biomesmobs.item.LunchboxWithChickenAndWaterBottleItem;
 import net.mcreator.biomesmobs.item.LunchboxWithSomethingItem;
 import net.mcreator.biomesmobs.item.LunchboxWithWaterAndAGlassmagnetItem;
 import net.mcreator.biomesmobs.item.MembraneItem;
+import net.mcreator.biomesmobs.item.MineralSaltItem;
 import net.mcreator.biomesmobs.item.ShapkaUshankaIbexItem;
 import net.mcreator.biomesmobs.item.SmeltedAgateItem;
 import net.minecraft.world.item.ArmorItem;
@@ -46,14 +54,25 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 // @formatter:off
+/**
+ * Holds every item of the mod, each created lazily through one DeferredRegister. The string passed
+ * to register, or the block id reused by block() and doubleBlock(), becomes the item's registry
+ * name. Worlds store items by that name, so renaming an entry orphans stacks already saved under
+ * the old name.
+ */
 public class BiomesMobsModItems {
 	/**
 	 * Every field below passes through this register, so it must stay first in the class: static
 	 * fields initialize in textual order, and moving it lower would leave it null when the earlier
 	 * fields call register. The namespace becomes the first half of every item id, so changing it
-	 * renames all items that saved worlds and data files refer to.
+	 * renames all items that saved worlds and data files refer to. The namespace string has to
+	 * match the mod id used by the block and entity registers and by the asset folders.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "biomes__mobs");
+	/**
+	 * Only the RegistryObject is passed here, not the Block. At class-load time the block has not
+	 * been created yet. It is resolved later, inside the supplier in block().
+	 */
 	public static final RegistryObject<Item> ADAKITE = block(BiomesMobsModBlocks.ADAKITE);
 	public static final RegistryObject<Item> AFRICAN_BLACKWOOD_LOG = block(BiomesMobsModBlocks.AFRICAN_BLACKWOOD_LOG);
 	public static final RegistryObject<Item> AFRICAN_BLACKWOOD_PLANKS = block(BiomesMobsModBlocks.AFRICAN_BLACKWOOD_PLANKS);
@@ -62,6 +81,9 @@ public class BiomesMobsModItems {
 	 * The supplier runs only when the item registry fires. The entity entry is handed over as a
 	 * registry object rather than resolved here, so the entity type is looked up when the egg
 	 * needs it. The two int arguments are the egg's base and spot colours as packed ints.
+	 * They are packed ARGB colours: background first, then spots. The values are negative because
+	 * the alpha byte is 0xFF, which sets the int's sign bit. For example, -16777216 is 0xFF000000
+	 * (opaque black) and -1 is 0xFFFFFFFF (opaque white).
 	 */
 	public static final RegistryObject<Item> PLATYPUS_SPAWN_EGG = REGISTRY.register("platypus_spawn_egg", () -> new ForgeSpawnEggItem(BiomesMobsModEntities.PLATYPUS, -6750208, -16777216, new Item.Properties()));
 	public static final RegistryObject<Item> MUDDY_GRASS = block(BiomesMobsModBlocks.MUDDY_GRASS);
@@ -70,10 +92,17 @@ public class BiomesMobsModItems {
 	/**
 	 * Registrations with their own item class supply their properties inside that class. Only the
 	 * block helpers and spawn eggs build default properties in this file.
+	 * Items with their own class are built inside the lambda. Construction is therefore deferred
+	 * until the registry event fires, rather than happening when this class loads. Each registered
+	 * name may appear only once; registering the same name twice is rejected.
 	 */
 	public static final RegistryObject<Item> DEAD_GLASS_MAGNET = REGISTRY.register("dead_glass_magnet", () -> new DeadGlassMagnetItem());
 
 	public static final RegistryObject<Item> AFRICAN_BLACKWOOD_PLANKS_TRAPDOOR = block(BiomesMobsModBlocks.AFRICAN_BLACKWOOD_PLANKS_TRAPDOOR);
+	/**
+	 * Doors go through doubleBlock(), so that placing the item also fills the upper half. Plain
+	 * block() would place only the block itself.
+	 */
 	public static final RegistryObject<Item> AFRICAN_BLACKWOOD_DOOR = doubleBlock(BiomesMobsModBlocks.AFRICAN_BLACKWOOD_DOOR);
 	public static final RegistryObject<Item> AFRICAN_BLACKWOOD_FENCE = block(BiomesMobsModBlocks.AFRICAN_BLACKWOOD_FENCE);
 	public static final RegistryObject<Item> AFRICAN_BLACKWOOD_FENCE_GASTE = block(BiomesMobsModBlocks.AFRICAN_BLACKWOOD_FENCE_GASTE);
@@ -196,10 +225,33 @@ public class BiomesMobsModItems {
 	public static final RegistryObject<Item> AGATE_AXE = REGISTRY.register("agate_axe", () -> new AgateAxeItem());
 	public static final RegistryObject<Item> AGATE_SHOVEL = REGISTRY.register("agate_shovel", () -> new AgateShovelItem());
 	public static final RegistryObject<Item> AGATE_HOE = REGISTRY.register("agate_hoe", () -> new AgateHoeItem());
+	public static final RegistryObject<Item> DECORATED_INDIUM = block(BiomesMobsModBlocks.DECORATED_INDIUM);
+	/**
+	 * Both corn blocks are registered as two-block-tall items, like the doors. Using block() would
+	 * place only the block that is clicked into.
+	 */
+	public static final RegistryObject<Item> GROWN_CORN = doubleBlock(BiomesMobsModBlocks.GROWN_CORN);
+	public static final RegistryObject<Item> CORN_PLANT = doubleBlock(BiomesMobsModBlocks.CORN_PLANT);
+	public static final RegistryObject<Item> CORN_SEEDS = REGISTRY.register("corn_seeds", () -> new CornSeedsItem());
+	public static final RegistryObject<Item> CORN = REGISTRY.register("corn", () -> new CornItem());
+	public static final RegistryObject<Item> DWARF_SPRUCE_LEAVES = block(BiomesMobsModBlocks.DWARF_SPRUCE_LEAVES);
+	public static final RegistryObject<Item> BLOCK_OF_CANDY_CANE = block(BiomesMobsModBlocks.BLOCK_OF_CANDY_CANE);
+	public static final RegistryObject<Item> CANDY_CANY = REGISTRY.register("candy_cany", () -> new CandyCanyItem());
+	public static final RegistryObject<Item> MINERAL_SALT = REGISTRY.register("mineral_salt", () -> new MineralSaltItem());
+	public static final RegistryObject<Item> GINGER = REGISTRY.register("ginger", () -> new GingerItem());
+	public static final RegistryObject<Item> CINNAMON = REGISTRY.register("cinnamon", () -> new CinnamonItem());
+	public static final RegistryObject<Item> GINGERBREAD_MAN = REGISTRY.register("gingerbread_man", () -> new GingerbreadManItem());
+	public static final RegistryObject<Item> CANDY_CANE_SPROUT = block(BiomesMobsModBlocks.CANDY_CANE_SPROUT);
+	public static final RegistryObject<Item> CINNAMON_ROLL = REGISTRY.register("cinnamon_roll", () -> new CinnamonRollItem());
+	public static final RegistryObject<Item> BLOCK_OF_CINNAMON = block(BiomesMobsModBlocks.BLOCK_OF_CINNAMON);
+	public static final RegistryObject<Item> BLOCK_OF_GINGER = block(BiomesMobsModBlocks.BLOCK_OF_GINGER);
+	public static final RegistryObject<Item> SUGAR_SLIME_SPAWN_EGG = REGISTRY.register("sugar_slime_spawn_egg", () -> new ForgeSpawnEggItem(BiomesMobsModEntities.SUGAR_SLIME, -13382401, -16750849, new Item.Properties()));
 
 	/**
 	 * Gives a block an ordinary one-cell placing item with default properties. Use it for every
-	 * block here except two-tall ones.
+	 * block here except two-tall ones. Because the item and its block take their names from the
+	 * same id, renaming the block renames its item too, and two blocks that yield the same name
+	 * would clash here.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// The item takes its registry name from the block's own id, so each block and its item
@@ -213,9 +265,11 @@ public class BiomesMobsModItems {
 	/**
 	 * Gives a two-block-tall block, such as the doors here, a DoubleHighBlockItem, so that placing
 	 * it fills the upper cell too. A door passed to block() instead would be placed as only its
-	 * lower half.
+	 * lower half. The name is derived from the block's id in the same way.
 	 */
 	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
+		// The same deferral rule as in block() applies: get() is resolved only when the item is
+		// constructed.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
 	}
 }

@@ -15,7 +15,12 @@ import net.mcreator.biomesmobs.block.AfricanBlackwoodSlabsBlock;
 import net.mcreator.biomesmobs.block.AfricanBlackwoodStairsBlock;
 import net.mcreator.biomesmobs.block.AgateOreBlock;
 import net.mcreator.biomesmobs.block.BlockOfAgateBlock;
+import net.mcreator.biomesmobs.block.BlockOfCandyCaneBlock;
+import net.mcreator.biomesmobs.block.BlockOfCinnamonBlock;
+import net.mcreator.biomesmobs.block.BlockOfGingerBlock;
 import net.mcreator.biomesmobs.block.BlockOfPhantomMembranesBlock;
+import net.mcreator.biomesmobs.block.CandyCaneSproutBlock;
+import net.mcreator.biomesmobs.block.CornPlantBlock;
 import net.mcreator.biomesmobs.block.DeadLeavesBlock;
 import net.mcreator.biomesmobs.block.DeadLogBlock;
 import net.mcreator.biomesmobs.block.DeadPlanksBlock;
@@ -23,14 +28,17 @@ import net.mcreator.biomesmobs.block.DeadPlanksDoorBlock;
 import net.mcreator.biomesmobs.block.DeadPlanksSlabBlock;
 import net.mcreator.biomesmobs.block.DeadPlanksStairsBlock;
 import net.mcreator.biomesmobs.block.DeadPlanksTrapdoorsBlock;
+import net.mcreator.biomesmobs.block.DecoratedIndiumBlock;
 import net.mcreator.biomesmobs.block.DwarSprucePlanksBlock;
 import net.mcreator.biomesmobs.block.DwarfSpruceDoorBlock;
+import net.mcreator.biomesmobs.block.DwarfSpruceLeavesBlock;
 import net.mcreator.biomesmobs.block.DwarfSpruceLogBlock;
 import net.mcreator.biomesmobs.block.DwarfSpruceSlabBlock;
 import net.mcreator.biomesmobs.block.DwarfSpruceStairBlock;
 import net.mcreator.biomesmobs.block.DwarfSpruceTrapdoorBlock;
 import net.mcreator.biomesmobs.block.EncasedShiningWaterBlock;
 import net.mcreator.biomesmobs.block.GreenSpottyShroomBlock;
+import net.mcreator.biomesmobs.block.GrownCornBlock;
 import net.mcreator.biomesmobs.block.IndiumBlockBlock;
 import net.mcreator.biomesmobs.block.IndiumDeepslateOreBlock;
 import net.mcreator.biomesmobs.block.IndiumFenceBlock;
@@ -63,13 +71,18 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Holds one registry handle per mod block. Other code should read blocks through these fields
  * rather than constructing new instances, so the game sees a single registered object per name.
+ * Each field is a handle, not the block itself: each block is built only when its supplier runs
+ * during registration, not when this class loads, so calling get() on a field before then fails.
  */
 public class BiomesMobsModBlocks {
 	/**
 	 * Every name below is placed in the "biomes__mobs" namespace and must use only lowercase
 	 * letters, digits and underscores. Changing the namespace or any name orphans blocks already
 	 * saved in worlds. It also breaks the models, loot tables and translations looked up by that
-	 * name.
+	 * name. The namespace "biomes__mobs", with two underscores, must match the one used by the
+	 * item, entity, fluid and fluid type registers and by the mod's ResourceLocations, such as the
+	 * entity models, so all ids share one namespace. Entries become real only after this register
+	 * is attached to the mod event bus.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "biomes__mobs");
 	/**
@@ -77,6 +90,10 @@ public class BiomesMobsModBlocks {
 	 * built directly in this static initializer would come too early for the registry. Calling
 	 * get() on a field before that event throws. A name registered twice in this register fails
 	 * during registration.
+	 * Each supplier must return a new instance. The registry calls it once, and a block object
+	 * cannot be registered twice.
+	 * The path may use only lowercase letters, digits and '_', '-', '.' or '/'. It also becomes the
+	 * key for the block's blockstate, model, loot and tag files.
 	 */
 	public static final RegistryObject<Block> ADAKITE = REGISTRY.register("adakite", () -> new AdakiteBlock());
 	public static final RegistryObject<Block> AFRICAN_BLACKWOOD_LOG = REGISTRY.register("african_blackwood_log", () -> new AfricanBlackwoodLogBlock());
@@ -90,7 +107,8 @@ public class BiomesMobsModBlocks {
 	public static final RegistryObject<Block> AFRICAN_BLACKWOOD_FENCE = REGISTRY.register("african_blackwood_fence", () -> new AfricanBlackwoodFenceBlock());
 	/**
 	 * The class name can be renamed freely. The string must stay exactly as spelled, since saved
-	 * worlds and asset files refer to it.
+	 * worlds and asset files refer to it. Worlds, models, loot tables and recipes look blocks up by
+	 * id, so renaming it orphans existing placed blocks and assets.
 	 */
 	public static final RegistryObject<Block> AFRICAN_BLACKWOOD_FENCE_GASTE = REGISTRY.register("african_blackwood_fence_gaste",
 			() -> new AfricanBlackwoodFenceGasteBlock());
@@ -106,6 +124,10 @@ public class BiomesMobsModBlocks {
 	public static final RegistryObject<Block> SPORE_SHROOM = REGISTRY.register("spore_shroom", () -> new SporeShroomBlock());
 	public static final RegistryObject<Block> SHROOM_SPOT = REGISTRY.register("shroom_spot", () -> new ShroomSpotBlock());
 	public static final RegistryObject<Block> GREEN_SPOTTY_SHROOM = REGISTRY.register("green_spotty_shroom", () -> new GreenSpottyShroomBlock());
+	/**
+	 * The id spelling must stay as it is. Saved worlds and resources refer to this block by its
+	 * id, not by the field name.
+	 */
 	public static final RegistryObject<Block> SPOTTED_GREEN_SPOOTY_SHROOM = REGISTRY.register("spotted_green_spooty_shroom", () -> new SpottedGreenSpootyShroomBlock());
 	public static final RegistryObject<Block> RED_SPOTTY_SHROOM = REGISTRY.register("red_spotty_shroom", () -> new RedSpottyShroomBlock());
 	public static final RegistryObject<Block> DEAD_LOG = REGISTRY.register("dead_log", () -> new DeadLogBlock());
@@ -118,6 +140,10 @@ public class BiomesMobsModBlocks {
 	public static final RegistryObject<Block> BLOCK_OF_PHANTOM_MEMBRANES = REGISTRY.register("block_of_phantom_membranes", () -> new BlockOfPhantomMembranesBlock());
 	public static final RegistryObject<Block> AGATE_ORE = REGISTRY.register("agate_ore", () -> new AgateOreBlock());
 	public static final RegistryObject<Block> BLOCK_OF_AGATE = REGISTRY.register("block_of_agate", () -> new BlockOfAgateBlock());
+	/**
+	 * This id matches the fluid and fluid type "smelted_agate". Each registry has its own id
+	 * space, so they don't clash.
+	 */
 	public static final RegistryObject<Block> SMELTED_AGATE = REGISTRY.register("smelted_agate", () -> new SmeltedAgateBlock());
 	public static final RegistryObject<Block> INDIUM_DEEPSLATE_ORE = REGISTRY.register("indium_deepslate_ore", () -> new IndiumDeepslateOreBlock());
 	public static final RegistryObject<Block> MYSTIC_STONE = REGISTRY.register("mystic_stone", () -> new MysticStoneBlock());
@@ -139,6 +165,14 @@ public class BiomesMobsModBlocks {
 	public static final RegistryObject<Block> DWARF_SPRUCE_SLAB = REGISTRY.register("dwarf_spruce_slab", () -> new DwarfSpruceSlabBlock());
 	public static final RegistryObject<Block> DWARF_SPRUCE_TRAPDOOR = REGISTRY.register("dwarf_spruce_trapdoor", () -> new DwarfSpruceTrapdoorBlock());
 	public static final RegistryObject<Block> DWARF_SPRUCE_DOOR = REGISTRY.register("dwarf_spruce_door", () -> new DwarfSpruceDoorBlock());
+	public static final RegistryObject<Block> DECORATED_INDIUM = REGISTRY.register("decorated_indium", () -> new DecoratedIndiumBlock());
+	public static final RegistryObject<Block> GROWN_CORN = REGISTRY.register("grown_corn", () -> new GrownCornBlock());
+	public static final RegistryObject<Block> CORN_PLANT = REGISTRY.register("corn_plant", () -> new CornPlantBlock());
+	public static final RegistryObject<Block> DWARF_SPRUCE_LEAVES = REGISTRY.register("dwarf_spruce_leaves", () -> new DwarfSpruceLeavesBlock());
+	public static final RegistryObject<Block> BLOCK_OF_CANDY_CANE = REGISTRY.register("block_of_candy_cane", () -> new BlockOfCandyCaneBlock());
+	public static final RegistryObject<Block> CANDY_CANE_SPROUT = REGISTRY.register("candy_cane_sprout", () -> new CandyCaneSproutBlock());
+	public static final RegistryObject<Block> BLOCK_OF_CINNAMON = REGISTRY.register("block_of_cinnamon", () -> new BlockOfCinnamonBlock());
+	public static final RegistryObject<Block> BLOCK_OF_GINGER = REGISTRY.register("block_of_ginger", () -> new BlockOfGingerBlock());
 
 	/**
 	 * This handler is on the mod bus because color handler registration is a mod lifecycle event.
@@ -151,7 +185,8 @@ public class BiomesMobsModBlocks {
 		/**
 		 * SporeShroomBlock is the only block given a color handler here. Any other block that
 		 * needs tinting must also be hooked into this method, or it keeps the default untinted
-		 * rendering.
+		 * rendering. Called once while the client registers block color handlers; tinting for a
+		 * block only takes effect if its handler is added during this event.
 		 */
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
