@@ -29,28 +29,28 @@ public class BiomesMobsModEntities {
      * or those calls would see it as null.
      */
     public static final RegistryObject<EntityType<PlatypusEntity>> PLATYPUS = register("platypus",
-            EntityType.Builder.m_20704_(PlatypusEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<PlatypusEntity>m_20704_(PlatypusEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
             .setTrackingRange(78).setUpdateInterval(3).setCustomClientFactory(PlatypusEntity::new).m_20699_(0.8F, 0.7F));
     /**
      * Every type after the platypus uses tracking range 64; the platypus alone is tracked farther,
      * at 78. All use an update interval of 3 ticks.
      */
     public static final RegistryObject<EntityType<GlassMagnetEntity>> GLASS_MAGNET = register("glass_magnet",
-            EntityType.Builder.m_20704_(GlassMagnetEntity::new, MobCategory.WATER_CREATURE)
+            EntityType.Builder.<GlassMagnetEntity>m_20704_(GlassMagnetEntity::new, MobCategory.WATER_CREATURE)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(GlassMagnetEntity::new).m_20699_(0.4F, 0.4F));
     public static final RegistryObject<EntityType<MummyEntity>> MUMMY = register("mummy",
-            EntityType.Builder.m_20704_(MummyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<MummyEntity>m_20704_(MummyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
             .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MummyEntity::new).m_20699_(0.6F, 1.8F));
     public static final RegistryObject<EntityType<AlpineIbexGoatEntity>> ALPINE_IBEX_GOAT = register("alpine_ibex_goat",
-            EntityType.Builder.m_20704_(AlpineIbexGoatEntity::new, MobCategory.CREATURE)
+            EntityType.Builder.<AlpineIbexGoatEntity>m_20704_(AlpineIbexGoatEntity::new, MobCategory.CREATURE)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(AlpineIbexGoatEntity::new).m_20699_(0.8F, 1.0F));
     public static final RegistryObject<EntityType<SpiritEntity>> SPIRIT = register("spirit",
-            EntityType.Builder.m_20704_(SpiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<SpiritEntity>m_20704_(SpiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
             .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpiritEntity::new).m_20699_(0.6F, 0.6F));
     public static final RegistryObject<EntityType<SugarSlimeEntity>> SUGAR_SLIME = register("sugar_slime",
-            EntityType.Builder.m_20704_(SugarSlimeEntity::new, MobCategory.MONSTER)
+            EntityType.Builder.<SugarSlimeEntity>m_20704_(SugarSlimeEntity::new, MobCategory.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(SugarSlimeEntity::new).m_20699_(0.6F, 1.8F));
 

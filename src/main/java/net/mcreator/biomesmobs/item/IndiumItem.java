@@ -1,0 +1,12 @@
+package net.mcreator.biomesmobs.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IndiumItem extends Item {
+
+	public IndiumItem() {
+		super(new Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}
