@@ -9,6 +9,10 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.mcreator.biomesmobs.BiomesMobsMod;
+import net.mcreator.biomesmobs.init.BiomesMobsModBlocks;
+import net.mcreator.biomesmobs.init.BiomesMobsModItems;
+import net.mcreator.biomesmobs.init.BiomesMobsModTabs;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -16,12 +20,20 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -34,6 +46,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -145,7 +158,17 @@ public class BiomesMobsExample {
 			System.out.println(registry.getRegistryKey().location() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
 		ForgeRegistries.FLUIDS.getEntries().forEach(fluid -> System.out.println("fluid " + fluid.getKey().location() + " is drawn "
-				+ ItemBlockRenderTypes.getRenderLayer(fluid.getValue()).name()));
+				+ ItemBlockRenderTypes.getRenderLayer(fluid.getValue()).name() + ", its type " + ForgeRegistry.byKey(ForgeRegistries.Keys.FLUID_TYPES).getKey(((ForgeFlowingFluid) fluid.getValue()).getFluidType())));
+		System.out.println("the bucket holds " + ForgeRegistries.FLUIDS.getKey(((BucketItem) BiomesMobsModItems.SMELTED_AGATE_BUCKET.get()).getFluid()) + ", the liquid block holds "
+				+ ForgeRegistries.FLUIDS.getKey(((LiquidBlock) BiomesMobsModBlocks.SMELTED_AGATE.get()).getFluid()));
+		System.out.printf("spore shroom tint: %x in an inventory%n", BLOCK_COLORS.getColor(BiomesMobsModBlocks.SPORE_SHROOM.get().m_49966_(), null, null, 0));
+		ForgeRegistries.PAINTING_VARIANTS.getEntries().forEach(painting -> System.out.println("painting " + painting.getKey().location() + " "
+				+ painting.getValue().getWidth() + "x" + painting.getValue().getHeight()));
+		for (Item armour : List.of(BiomesMobsModItems.AGATE_SET_CHESTPLATE.get(), BiomesMobsModItems.SHAPKA_USHANKA_IBEX_HELMET.get()))
+			armour.initializeClient(client -> System.out.println("armour " + ForgeRegistries.ITEMS.getKey(armour) + " is drawn by a "
+					+ client.getHumanoidArmorModel(null, new ItemStack(armour), EquipmentSlot.CHEST, new HumanoidModel<>()).getClass().getSimpleName()));
+		CreativeModeTab modTab = BiomesMobsModTabs.BIOMES_AND_BLOCKS.get();
+		System.out.println("tab title " + modTab.getDisplayName().getString() + ", icon is the spruce sapling: " + (((BlockItem) modTab.getIconItem().getItem()).getBlock() == Blocks.f_50747_));
 		buildTabs().forEach((tab, items) -> {
 			List<String> ids = new ArrayList<>();
 			items.forEach(stack -> ids.add(ForgeRegistries.ITEMS.getKey(stack.getItem()).m_135815_()));
@@ -153,6 +176,7 @@ public class BiomesMobsExample {
 		});
 		spawnAndTick("walk").forEach((type, mob) -> System.out.println("mob " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ", " + type.getCategory() + ", "
 				+ type.getWidth() + "x" + type.getHeight() + ", drawn by " + RENDERERS.get(type).create(new EntityRendererProvider.Context()).getClass().getSimpleName()
-				+ ", after a tick with \"walk\" requested: " + playAnimations((GeoAnimatable) mob)));
+				+ ", health " + ATTRIBUTES.get(type).getValue(Attributes.f_22276_) + ", spawns " + SpawnPlacements.getPlacementType(type) + " by "
+				+ SpawnPlacements.getHeightmapType(type) + ", after a tick with \"walk\" requested: " + playAnimations((GeoAnimatable) mob)));
 	}
 }

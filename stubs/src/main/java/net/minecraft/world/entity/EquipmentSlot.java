@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	FEET, LEGS, CHEST, HEAD
+	CHEST, HEAD
 }
