@@ -43,10 +43,10 @@ class CreativeTabsTest {
 		assertNotNull(Blocks.f_50747_.m_5456_());
 		assertSame(Blocks.f_50747_.m_5456_(), tab.getIconItem().getItem());
 		List<String> entries = tabs.get("biomes__mobs:biomes_and_blocks");
-		assertEquals(88, entries.size());
-		assertEquals(88, entries.stream().distinct().count());
+		assertEquals(89, entries.size());
+		assertEquals(89, entries.stream().distinct().count());
 		assertEquals(List.of("adakite", "african_blackwood_log", "african_blackwood_planks"), entries.subList(0, 3));
-		assertEquals(List.of("agate_axe", "agate_shovel", "agate_hoe"), entries.subList(85, 88));
+		assertEquals(List.of("agate_pickaxe", "agate_axe", "agate_shovel", "agate_hoe"), entries.subList(85, 89));
 	}
 
 	@Test

@@ -121,6 +121,7 @@ public class BiomesMobsModTabs {
 				tabData.m_246326_(BiomesMobsModBlocks.DWARF_SPRUCE_DOOR.get().m_5456_());
 				tabData.m_246326_(BiomesMobsModItems.DWARF_STICK.get());
 				tabData.m_246326_(BiomesMobsModItems.AGATE_NETHERITE_WAR_HAMMER.get());
+				tabData.m_246326_(BiomesMobsModItems.AGATE_PICKAXE.get());
 				tabData.m_246326_(BiomesMobsModItems.AGATE_AXE.get());
 				tabData.m_246326_(BiomesMobsModItems.AGATE_SHOVEL.get());
 				tabData.m_246326_(BiomesMobsModItems.AGATE_HOE.get());
